@@ -1,0 +1,42 @@
+package net.obravio.bimand.xsd.check;
+
+/**
+ * One validation event found in the checked file, as the ErrorComponent lists it.
+ */
+public class ParseError {
+	private int serverity;
+	private String message;
+	private int linenumber;
+	private int column;
+
+	/**
+	 * @return the severity of the event: 0 warning, 1 error, 2 fatal error.
+	 */
+	public int getServerity() {
+		return serverity;
+	}
+
+	public void setServerity(int serverity) {
+		this.serverity = serverity;
+	}
+
+	public String getMessage() {
+		return message;
+	}
+
+	public void setMessage(String message) {
+		this.message = message;
+	}
+
+	public int getLinenumber() {
+		return linenumber;
+	}
+
+	public void setLinenumber(int linenumber) {
+		this.linenumber = linenumber;
+	}
+
+	public void setColumn(int column) {
+		this.column = column;
+	}
+} // ParseError
