@@ -1,0 +1,9 @@
+package org.quatenor.standards.ids.V0_5_0;
+
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlType(name = "")
+public class Any
+    extends Wildcard
+{
+}

@@ -1,0 +1,17 @@
+package org.quatenor.standards.ids.V0_5_0;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "noFixedFacet")
+@XmlSeeAlso({
+    Pattern.class
+})
+public class NoFixedFacet
+    extends Facet
+{
+
+}

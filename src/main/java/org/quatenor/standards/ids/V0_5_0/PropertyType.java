@@ -1,0 +1,33 @@
+package org.quatenor.standards.ids.V0_5_0;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "propertyType", namespace = "http://standards.quatenor.org/IDS", propOrder = {
+    "propertySet",
+    "name",
+    "value",
+    "instructions"
+})
+@XmlSeeAlso({
+    ApplicabilityType.Property.class,
+    RequirementsType.Property.class
+})
+public class PropertyType {
+
+    @XmlElement(required = true)
+    protected IdsValue propertySet;
+    @XmlElement(required = true)
+    protected IdsValue name;
+    @XmlElement(required = true)
+    protected IdsValue value;
+    protected String instructions;
+    @XmlAttribute(name = "location", required = true)
+    protected String location;
+
+}

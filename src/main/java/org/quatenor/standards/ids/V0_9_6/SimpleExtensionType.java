@@ -1,0 +1,9 @@
+package org.quatenor.standards.ids.V0_9_6;
+
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlType(name = "simpleExtensionType")
+public class SimpleExtensionType
+    extends ExtensionType
+{
+}

@@ -1,0 +1,15 @@
+package org.quatenor.standards.ids.V0_9_6;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "whiteSpace")
+public class WhiteSpace
+    extends Facet
+{
+
+}
