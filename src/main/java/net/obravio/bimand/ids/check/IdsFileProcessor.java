@@ -203,7 +203,8 @@ public class IdsFileProcessor implements FileProcessor {
 					info.getClass().getMethod("getVersion").invoke(info),
 					info.getClass().getMethod("getTitle").invoke(info),
 					info.getClass().getMethod("getDate").invoke(info));
-		} catch (NoSuchMethodException | SecurityException | IllegalAccessException | InvocationTargetException e) {
+		} catch (NoSuchMethodException | SecurityException | IllegalAccessException | InvocationTargetException
+				| NullPointerException e) {
 			logger.error("Error in logIdsInfo: s", e);
 		}
 	}

@@ -139,16 +139,18 @@ class IdsCheckerTest {
 	}
 
 	@Test
-	void missingOrNullFileLeavesNoStaleErrors() {
-		IdsChecker checker = launch("V0_5_0");
-		check(checker, "/V0_5_0/faulty.ids");
-
+	void errorPathsLeaveNoStaleErrors() {
+		IdsChecker checker = launch("V0_9_6");
+		check(checker, "/V0_9_6/faulty.ids");
 		checker.setFile(new File("does-not-exist.ids"));
 		assertEquals(NO_ERRORS, checker.getFrame().getErrorComponent().getText());
 		assertTrue(checker.getFileProcessor().getErrors().isEmpty());
 
-		check(checker, "/V0_5_0/faulty.ids");
-		String before = checker.getFrame().getErrorComponent().getText();
+		// without info there is nothing to log, and the file's own errors still show
+		String[] rows = check(checker, "/V0_9_6/noinfo.ids").split("\n");
+		assertTrue(rows[1].startsWith("3\tFatal error\tcvc-complex-type.2.4.a: Invalid content was found starting with element '{\"http://standards.quatenor.org/IDS\":specifications}'."), rows[1]);
+
+		String before = check(checker, "/V0_9_6/faulty.ids");
 		checker.setFile(null);
 		assertEquals(before, checker.getFrame().getErrorComponent().getText());
 		assertEquals(2, checker.getFileProcessor().getErrors().size());
