@@ -63,6 +63,10 @@ class IdsCheckerTest {
 		return all;
 	}
 
+	static <T> T find(Container container, Class<T> type) {
+		return type.cast(components(container).stream().filter(type::isInstance).findFirst().get());
+	}
+
 	@Test
 	void mainOpensTheWindowWithItsLabels() {
 		List<Frame> before = Arrays.asList(Frame.getFrames());
@@ -95,7 +99,7 @@ class IdsCheckerTest {
 		assertEquals(2, textAreas);
 		assertTrue(all.stream().anyMatch(c -> c instanceof LogoPanel));
 
-		VersionSelect versions = (VersionSelect) all.stream().filter(c -> c instanceof VersionSelect).findFirst().get();
+		VersionSelect versions = find(frame, VersionSelect.class);
 		assertEquals(2, versions.getItemCount());
 		assertEquals("V0_5_0", versions.getItem(0));
 		assertEquals("V0_9_6", versions.getItem(1));

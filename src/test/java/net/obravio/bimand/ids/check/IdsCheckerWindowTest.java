@@ -3,6 +3,7 @@ package net.obravio.bimand.ids.check;
 import static net.obravio.bimand.ids.check.IdsCheckerTest.NO_ERRORS;
 import static net.obravio.bimand.ids.check.IdsCheckerTest.check;
 import static net.obravio.bimand.ids.check.IdsCheckerTest.components;
+import static net.obravio.bimand.ids.check.IdsCheckerTest.find;
 import static net.obravio.bimand.ids.check.IdsCheckerTest.launch;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -10,7 +11,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Button;
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Label;
 import java.awt.Menu;
@@ -37,10 +37,6 @@ import org.junit.jupiter.api.Test;
  * The window's other jobs, driven through the events a user's clicks send.
  */
 class IdsCheckerWindowTest {
-
-	static <T> T find(Container container, Class<T> type) {
-		return type.cast(components(container).stream().filter(type::isInstance).findFirst().get());
-	}
 
 	static Dialog showingDialog(String title) {
 		return (Dialog) Arrays.stream(Window.getWindows())
