@@ -33,6 +33,7 @@ import org.apache.commons.io.input.XmlStreamReader;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.xml.sax.SAXException;
+import org.xml.sax.SAXParseException;
 
 /**
  * Checks an IDS file in two unmarshal passes and collects schema validation events as ParseError
@@ -73,11 +74,21 @@ public class IdsFileProcessor implements FileProcessor {
 		try {
 			logger.debug("processFile ...");
 			// The first pass has no schema, so only well-formedness or binding failures can stop
-			// it; an UnmarshalException there skips the validating pass entirely.
+			// it; an UnmarshalException there skips the validating pass entirely and is listed as
+			// one fatal error, so the file does not appear valid.
 			processFile(false, file);
 			processFile(true, file);
 		} catch (UnmarshalException e) {
 			logger.error("Exception: ", e);
+			ParseError error = new ParseError();
+			error.setServerity(ValidationEvent.FATAL_ERROR);
+			error.setMessage(e.getMessage() != null ? e.getMessage() : e.getLinkedException().getMessage());
+			if (e.getLinkedException() instanceof SAXParseException) {
+				SAXParseException cause = (SAXParseException) e.getLinkedException();
+				error.setLinenumber(cause.getLineNumber());
+				error.setColumn(cause.getColumnNumber());
+			}
+			errors.add(error);
 		}
 		logger.debug("processFile done.");
 	} // processFile(file)

@@ -154,6 +154,11 @@ class IdsCheckerTest {
 		String[] rows = check(checker, "/V0_9_6/noinfo.ids").split("\n");
 		assertTrue(rows[1].startsWith("3\tFatal error\tcvc-complex-type.2.4.a: Invalid content was found starting with element '{\"http://standards.quatenor.org/IDS\":specifications}'."), rows[1]);
 
+		// a file that is not well-formed is one fatal error where parsing stopped, not a valid file
+		rows = check(checker, "/V0_9_6/malformed.ids").split("\n");
+		assertEquals(2, rows.length);
+		assertEquals("5\tFatal error\tThe element type \"ids:info\" must be terminated by the matching end-tag \"</ids:info>\".", rows[1]);
+
 		String before = check(checker, "/V0_9_6/faulty.ids");
 		checker.setFile(null);
 		assertEquals(before, checker.getFrame().getErrorComponent().getText());
