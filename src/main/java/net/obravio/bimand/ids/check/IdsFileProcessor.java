@@ -208,14 +208,18 @@ public class IdsFileProcessor implements FileProcessor {
 		try {
 			Method getter = res.getClass().getMethod("getInfo");
 			Object info = getter.invoke(res);
+			// A file without info, a fault the schema reports, has nothing to log.
+			if (info == null) {
+				logger.error("Ids info is null.");
+				return;
+			}
 
 			getter = info.getClass().getMethod("getVersion");
 			logger.info("Ids version=[{}], title=[{}], date=[{}]",
 					info.getClass().getMethod("getVersion").invoke(info),
 					info.getClass().getMethod("getTitle").invoke(info),
 					info.getClass().getMethod("getDate").invoke(info));
-		} catch (NoSuchMethodException | SecurityException | IllegalAccessException | InvocationTargetException
-				| NullPointerException e) {
+		} catch (NoSuchMethodException | SecurityException | IllegalAccessException | InvocationTargetException e) {
 			logger.error("Error in logIdsInfo: s", e);
 		}
 	}
