@@ -37,6 +37,8 @@ public class XsdChecker implements Application, I18nListener {
 	public static void main(String[] args) {
 		logger.info("starting ...");
 		XsdChecker main = new XsdChecker();
+		main.xsdCheckI18n = new XsdCheckerI18n(XsdCheckerI18n.XSD_RES_NAME);
+		main.xsdCheckI18n.setLanguage("en");
 		main.launch(args);
 		logger.debug("finished.");
 	} // main(args)
@@ -66,7 +68,7 @@ public class XsdChecker implements Application, I18nListener {
 		// ask for the icon.
 		frame = new MainFrame(this);
 
-		// getI18n() must already be set by a subclass before this call, otherwise a
+		// getI18n() must already be set, by main or a subclass, before this call, otherwise a
 		// NullPointerException is thrown.
 		getI18n().addListener(this);
 	} // launch(args)

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.obravio.bimand.xsd.check.XsdChecker;
 import net.obravio.bimand.xsd.check.ui.LogoPanel;
 import net.obravio.bimand.xsd.check.ui.MainFrame;
 import net.obravio.bimand.xsd.check.ui.VersionSelect;
@@ -104,6 +105,15 @@ class IdsCheckerTest {
 		assertEquals("V0_5_0", versions.getItem(0));
 		assertEquals("V0_9_6", versions.getItem(1));
 		assertEquals("V0_5_0", versions.getSelectedItem());
+
+		// the base checker's main opens the window too, with its labels and no version list
+		List<Frame> withIds = Arrays.asList(Frame.getFrames());
+		XsdChecker.main(new String[0]);
+		MainFrame base = (MainFrame) Arrays.stream(Frame.getFrames())
+				.filter(f -> !withIds.contains(f)).findFirst().get();
+		assertTrue(base.isShowing());
+		assertEquals("Settings", base.getMenuBar().getMenu(0).getLabel());
+		assertFalse(components(base).stream().anyMatch(c -> c instanceof VersionSelect));
 	}
 
 	@Test
