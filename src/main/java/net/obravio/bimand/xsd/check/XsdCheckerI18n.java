@@ -62,6 +62,11 @@ public class XsdCheckerI18n {
 	}
 
 
+	public void removeListener(I18nListener listener) {
+		this.listeners.remove(listener);
+	}
+
+
 	public void notifyLanguageListeners() {
 		for (I18nListener listener: this.listeners) {
 			listener.langChanged();

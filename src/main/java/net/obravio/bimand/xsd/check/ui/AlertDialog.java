@@ -78,11 +78,11 @@ public class AlertDialog extends Dialog implements I18nListener {
 	}
 
 	/**
-	 * Hides and disposes the dialog; the dialog stays registered as a language listener
-	 * afterwards.
+	 * Hides and disposes the dialog, and takes it off the language listeners.
 	 */
 	public void close() {
 		logger.info("close.");
+		application.getI18n().removeListener(this);
 		setVisible(false);
 		dispose();
 	}
