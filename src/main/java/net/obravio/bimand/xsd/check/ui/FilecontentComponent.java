@@ -86,6 +86,10 @@ public class FilecontentComponent extends TextArea {
 					setText(builder.toString());
 				} catch (IOException e) {
 					logger.error("Exception: ", e);
+					// A read error partway keeps neither the old text nor offsets for part of the
+					// file: both are cleared together.
+					setText("");
+					documentLinenumbers.clear();
 				} finally {
 					if (reader != null) {
 						try {
