@@ -86,6 +86,7 @@ public class FilePanel extends Panel implements I18nListener {
 		fileDialog.setVisible(true);
 		String file = fileDialog.getFile();
 		String dir = fileDialog.getDirectory();
+		fileDialog.dispose();
 		
 		// Cancelling leaves the directory or file null; blank names count as cancelled too.
 		if (dir == null || file == null || file.trim().length() == 0) {
