@@ -168,6 +168,9 @@ class IdsCheckerTest {
 		rows = check(checker, "/V0_9_6/malformed.ids").split("\n");
 		assertEquals(2, rows.length);
 		assertEquals("5\tFatal error\tThe element type \"ids:info\" must be terminated by the matching end-tag \"</ids:info>\".", rows[1]);
+		// so is one whose declared encoding cannot be read
+		rows = check(checker, "/V0_9_6/unknown-encoding.ids").split("\n");
+		assertEquals("0\tFatal error\tjava.io.UnsupportedEncodingException: FOO", rows[1]);
 
 		String before = check(checker, "/V0_9_6/faulty.ids");
 		checker.setFile(null);
