@@ -88,7 +88,11 @@ public class XsdChecker implements Application, I18nListener {
 	@Override
 	public void setFile(File file) {
 		logger.debug("setFile [{}] ...", file == null ? "null" : file.getAbsolutePath());
-		this.file = file;
+		// A cancelled file dialog passes null, which leaves the shown file in place, so it stays
+		// the file that a language change checks again.
+		if (file != null) {
+			this.file = file;
+		}
 		frame.setFile(file);
 		// Requires fileProcessor to be set, which here only the IdsChecker subclass does.
 		fileProcessor.processFile(file, frame.getErrorComponent());

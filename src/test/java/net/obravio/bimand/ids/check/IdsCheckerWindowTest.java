@@ -97,6 +97,8 @@ class IdsCheckerWindowTest {
 	void germanRelabelsTheWindowAndTheAboutDialogAndChecksAgain() {
 		IdsChecker checker = launch("V0_9_6");
 		check(checker, "/V0_9_6/faulty.ids");
+		// a cancelled file dialog keeps the shown file as the one to check again
+		checker.setFile(null);
 		checker.getAboutDialog().show();
 		Dialog about = showingDialog("About IDS Checker");
 		MainFrame frame = checker.getFrame();
