@@ -53,6 +53,13 @@ class IdsCheckerTest {
 		return checker.getFrame().getErrorComponent().getText();
 	}
 
+	/** Runs a main and returns the window that it opened. */
+	static MainFrame opens(Runnable main) {
+		List<Frame> before = Arrays.asList(Frame.getFrames());
+		main.run();
+		return (MainFrame) Arrays.stream(Frame.getFrames()).filter(f -> !before.contains(f)).findFirst().get();
+	}
+
 	static List<Component> components(Container container) {
 		List<Component> all = new ArrayList<>();
 		for (Component c : container.getComponents()) {
@@ -70,10 +77,7 @@ class IdsCheckerTest {
 
 	@Test
 	void mainOpensTheWindowWithItsLabels() {
-		List<Frame> before = Arrays.asList(Frame.getFrames());
-		IdsChecker.main(new String[0]);
-		MainFrame frame = (MainFrame) Arrays.stream(Frame.getFrames())
-				.filter(f -> !before.contains(f)).findFirst().get();
+		MainFrame frame = opens(() -> IdsChecker.main(new String[0]));
 
 		assertTrue(frame.isShowing());
 		assertEquals("IDS Checker", frame.getTitle());
@@ -107,10 +111,7 @@ class IdsCheckerTest {
 		assertEquals("V0_5_0", versions.getSelectedItem());
 
 		// the base checker's main opens the window too, with its labels and no version list
-		List<Frame> withIds = Arrays.asList(Frame.getFrames());
-		XsdChecker.main(new String[0]);
-		MainFrame base = (MainFrame) Arrays.stream(Frame.getFrames())
-				.filter(f -> !withIds.contains(f)).findFirst().get();
+		MainFrame base = opens(() -> XsdChecker.main(new String[0]));
 		assertTrue(base.isShowing());
 		assertEquals("Settings", base.getMenuBar().getMenu(0).getLabel());
 		assertFalse(components(base).stream().anyMatch(c -> c instanceof VersionSelect));
