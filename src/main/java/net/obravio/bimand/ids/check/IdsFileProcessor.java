@@ -167,12 +167,11 @@ public class IdsFileProcessor implements FileProcessor {
 				this.logIdsInfo(res);
 
 			} catch (UnmarshalException e) {
-				// Rethrown so the caller can stop before the second pass. An IO failure, such as an
-				// unknown encoding, means the file cannot be read as XML and is rethrown too; other
-				// JAXB and SAX failures are only logged.
+				// Rethrown so the caller can stop before the second pass and log it. An IO failure,
+				// such as an unknown encoding, means the file cannot be read as XML and is rethrown
+				// too; other JAXB and SAX failures are only logged.
 				throw e;
 			} catch (IOException e) {
-				logger.error("Exception: ", e);
 				throw new UnmarshalException(e.toString(), e);
 			} catch (JAXBException e) {
 				logger.error("Exception: ", e);
