@@ -27,7 +27,7 @@ public class IdsChecker extends XsdChecker implements Application {
 	protected void launch(String[] args) {
 		// Resource names must be set before super.launch, because the base launch registers this
 		// object as a language listener on getI18n().
-		xsdCheckI18n = new XsdCheckerI18n("xsd_check", "ids_check");
+		xsdCheckI18n = new XsdCheckerI18n(XsdCheckerI18n.XSD_RES_NAME, IdsCheckerI18n.IDS_RES_NAME);
 		xsdCheckI18n.setLanguage("en");
 		// Starts on the V0_5_0 schema; when getVersion() is null, IdsFileProcessor falls back to
 		// V0_9_6 instead.

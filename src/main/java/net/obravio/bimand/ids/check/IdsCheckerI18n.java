@@ -2,7 +2,7 @@ package net.obravio.bimand.ids.check;
 
 public class IdsCheckerI18n {
 	/**
-	 * Matches the second resource name handed to XsdCheckerI18n in IdsChecker.launch.
+	 * The second resource name that IdsChecker.launch hands to XsdCheckerI18n.
 	 */
 	public static final String IDS_RES_NAME = "ids_check";
 

@@ -48,7 +48,7 @@ public class AlertDialog extends Dialog implements I18nListener {
 		textArea.setText(message);
 		add(textArea, "Center");
 		
-		closeButton = new Button(i18n.get("ALERTDIALOG_BUTTON_CLOSE"));
+		closeButton = new Button(i18n.get(XsdCheckerI18n.ALERTDIALOG_BUTTON_CLOSE));
 		closeButton.addActionListener(new ActionListener() {
 			
 			public void actionPerformed(ActionEvent e) {
@@ -94,7 +94,7 @@ public class AlertDialog extends Dialog implements I18nListener {
 	@Override
 	public void langChanged() {
 		XsdCheckerI18n i18n = application.getI18n();
-		closeButton.setLabel(i18n.get("ALERTDIALOG_BUTTON_CLOSE"));
+		closeButton.setLabel(i18n.get(XsdCheckerI18n.ALERTDIALOG_BUTTON_CLOSE));
 		closeButton.revalidate();
 	}
 }

@@ -88,7 +88,7 @@ public class ErrorComponent extends TextArea {
 		XsdCheckerI18n i18n = application.getI18n();
 		if (errors != null && errors.size() > 0) {
 			StringBuilder builder = new StringBuilder();
-			builder.append(i18n.get("ERRORCOMPONENT_OUT_LINE1"));
+			builder.append(i18n.get(XsdCheckerI18n.ERRORCOMPONENT_OUT_LINE1));
 			// The first offset marks the end of the heading, so the first error is line 2.
 			documentLinenumbers.add(builder.length());
 			for (ParseError error : errors) {
@@ -98,13 +98,13 @@ public class ErrorComponent extends TextArea {
 				// between the two tabs.
 				switch(error.getServerity()) {
 				case 0:
-					builder.append(i18n.get("ERRORCOMPONENT_WARNING"));
+					builder.append(i18n.get(XsdCheckerI18n.ERRORCOMPONENT_WARNING));
 					break;
 				case 1:
-					builder.append(i18n.get("ERRORCOMPONENT_ERROR"));
+					builder.append(i18n.get(XsdCheckerI18n.ERRORCOMPONENT_ERROR));
 					break;
 				case 2:
-					builder.append(i18n.get("ERRORCOMPONENT_FATAL"));
+					builder.append(i18n.get(XsdCheckerI18n.ERRORCOMPONENT_FATAL));
 					break;
 				}
 				builder.append("\t");
@@ -119,7 +119,7 @@ public class ErrorComponent extends TextArea {
 			setCaretPosition(0);
 		} else {
 			// With no errors no offsets are stored, so clicks select nothing.
-			setText(i18n.get("ERRORCOMPONENT_NO_ERRORS"));
+			setText(i18n.get(XsdCheckerI18n.ERRORCOMPONENT_NO_ERRORS));
 		}
 
 		logger.debug("showErrors count=[{}] finished.", errors == null ? "null" : errors.size());

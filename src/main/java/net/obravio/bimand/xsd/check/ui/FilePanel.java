@@ -44,7 +44,7 @@ public class FilePanel extends Panel implements I18nListener {
 
 		XsdCheckerI18n i18n = application.getI18n();
 
-		fileButton = new Button(i18n.get("FILEPANEL_BUTTON_FILE"));
+		fileButton = new Button(i18n.get(XsdCheckerI18n.FILEPANEL_BUTTON_FILE));
 		fileButton.addActionListener(new ActionListener() {
 
 			@Override
@@ -102,7 +102,7 @@ public class FilePanel extends Panel implements I18nListener {
 	public void langChanged() {
 		XsdCheckerI18n i18n = application.getI18n();
 		
-		fileButton.setLabel(i18n.get("FILEPANEL_BUTTON_FILE"));
+		fileButton.setLabel(i18n.get(XsdCheckerI18n.FILEPANEL_BUTTON_FILE));
 		fileButton.doLayout();
 	}
 }

@@ -58,7 +58,7 @@ public class FilecontentComponent extends TextArea {
 					documentLinenumbers.clear();
 
 					StringBuilder builder = new StringBuilder();
-					builder.append(i18n.get("FILECONTENTCOMPONENT_LINE"));
+					builder.append(i18n.get(XsdCheckerI18n.FILECONTENTCOMPONENT_LINE));
 					builder.append("|");
 					builder.append(file.getName());
 					builder.append("\n");

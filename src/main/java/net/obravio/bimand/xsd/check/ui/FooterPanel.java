@@ -32,7 +32,7 @@ public class FooterPanel extends Panel implements I18nListener {
 		i18n.addListener(this);
 		setLayout(new FlowLayout(FlowLayout.RIGHT));
 		
-		quitButton = new Button(i18n.get("FOOTERPANEL_BUTTON_QUIT"));
+		quitButton = new Button(i18n.get(XsdCheckerI18n.FOOTERPANEL_BUTTON_QUIT));
 		quitButton.addActionListener(new ActionListener() {
 
 			@Override
@@ -49,7 +49,7 @@ public class FooterPanel extends Panel implements I18nListener {
 	@Override
 	public void langChanged() {
 		XsdCheckerI18n i18n = application.getI18n();
-		quitButton.setLabel(i18n.get("FOOTERPANEL_BUTTON_QUIT"));
+		quitButton.setLabel(i18n.get(XsdCheckerI18n.FOOTERPANEL_BUTTON_QUIT));
 		doLayout();
 	}
 }

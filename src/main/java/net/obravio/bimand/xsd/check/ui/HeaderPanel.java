@@ -35,7 +35,7 @@ public class HeaderPanel extends Panel implements I18nListener {
 		add(new Panel());
 
 		wwwLabel = new Label();
-		wwwLabel.setText(i18n.get("HEADERPANEL_WWW"));
+		wwwLabel.setText(i18n.get(XsdCheckerI18n.HEADERPANEL_WWW));
 		add(wwwLabel);
 
 		application.getI18n().addListener(this);
@@ -46,7 +46,7 @@ public class HeaderPanel extends Panel implements I18nListener {
 	@Override
 	public void langChanged() {
 		XsdCheckerI18n i18n = application.getI18n();
-		wwwLabel.setText(i18n.get("HEADERPANEL_WWW"));
+		wwwLabel.setText(i18n.get(XsdCheckerI18n.HEADERPANEL_WWW));
 		wwwLabel.doLayout();
 	}
 

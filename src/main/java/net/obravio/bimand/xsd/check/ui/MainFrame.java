@@ -124,11 +124,11 @@ public class MainFrame extends Frame implements I18nListener {
 		XsdCheckerI18n i18n = application.getI18n();
 
 		MenuBar menuBar = new MenuBar();
-		menu = new Menu(i18n.get("MENU_SETTINGS_TITLE"));
+		menu = new Menu(i18n.get(XsdCheckerI18n.MENU_SETTINGS_TITLE));
 
 		// English starts disabled, which assumes English is the starting language; langChanged
 		// switches both items from then on.
-		english = new MenuItem(i18n.get("MENU_SETTINGS_ENGLISH"), new MenuShortcut(KeyEvent.VK_E));
+		english = new MenuItem(i18n.get(XsdCheckerI18n.MENU_SETTINGS_ENGLISH), new MenuShortcut(KeyEvent.VK_E));
 		menu.add(english);
 		english.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
@@ -138,7 +138,7 @@ public class MainFrame extends Frame implements I18nListener {
 		});
 		english.setEnabled(false);
 
-		german = new MenuItem(i18n.get("MENU_SETTINGS_GERMAN"), new MenuShortcut(KeyEvent.VK_G));
+		german = new MenuItem(i18n.get(XsdCheckerI18n.MENU_SETTINGS_GERMAN), new MenuShortcut(KeyEvent.VK_G));
 		menu.add(german);
 		german.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
@@ -226,9 +226,9 @@ public class MainFrame extends Frame implements I18nListener {
 	public void langChanged() {
 		XsdCheckerI18n i18n = application.getI18n();
 
-		menu.setLabel(i18n.get("MENU_SETTINGS_TITLE"));
-		english.setLabel(i18n.get("MENU_SETTINGS_ENGLISH"));
-		german.setLabel(i18n.get("MENU_SETTINGS_GERMAN"));
+		menu.setLabel(i18n.get(XsdCheckerI18n.MENU_SETTINGS_TITLE));
+		english.setLabel(i18n.get(XsdCheckerI18n.MENU_SETTINGS_ENGLISH));
+		german.setLabel(i18n.get(XsdCheckerI18n.MENU_SETTINGS_GERMAN));
 		// The item for the current language is disabled; any other language enables the English
 		// item.
 		if ("en".equals(i18n.getLanguage())) {
