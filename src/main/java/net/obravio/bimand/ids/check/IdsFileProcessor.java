@@ -20,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.XMLConstants;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
@@ -135,7 +136,7 @@ public class IdsFileProcessor implements FileProcessor {
 					b.append("/");
 					b.append(version);
 					b.append(".xsd");
-					SchemaFactory sf = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
+					SchemaFactory sf = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
 
 					// The leading slash makes the lookup absolute on the classpath, for example
 					// /V0_9_6.xsd.

@@ -1,5 +1,6 @@
 package net.obravio.bimand.xsd.check.ui;
 
+import java.awt.BorderLayout;
 import java.awt.Button;
 import java.awt.Dialog;
 import java.awt.FlowLayout;
@@ -46,7 +47,7 @@ public class AlertDialog extends Dialog implements I18nListener {
 		textArea = new TextArea();
 		textArea.setEditable(false);
 		textArea.setText(message);
-		add(textArea, "Center");
+		add(textArea, BorderLayout.CENTER);
 		
 		closeButton = new Button(i18n.get(XsdCheckerI18n.ALERTDIALOG_BUTTON_CLOSE));
 		closeButton.addActionListener(new ActionListener() {
@@ -58,7 +59,7 @@ public class AlertDialog extends Dialog implements I18nListener {
 		Panel southPanel = new Panel();
 		southPanel.setLayout(new FlowLayout(FlowLayout.RIGHT));
 		southPanel.add(closeButton);
-		add(southPanel, "South");
+		add(southPanel, BorderLayout.SOUTH);
 		
 		// Closing the window through the title bar goes the same way as the close button, so the
 		// dialog is always disposed.

@@ -1,5 +1,7 @@
 package net.obravio.bimand.xsd.check.ui;
 
+import jakarta.xml.bind.ValidationEvent;
+
 import java.awt.TextArea;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
@@ -97,13 +99,13 @@ public class ErrorComponent extends TextArea {
 				// Only severities 0, 1 and 2 get a label; any other value leaves the field empty
 				// between the two tabs.
 				switch(error.getServerity()) {
-				case 0:
+				case ValidationEvent.WARNING:
 					builder.append(i18n.get(XsdCheckerI18n.ERRORCOMPONENT_WARNING));
 					break;
-				case 1:
+				case ValidationEvent.ERROR:
 					builder.append(i18n.get(XsdCheckerI18n.ERRORCOMPONENT_ERROR));
 					break;
-				case 2:
+				case ValidationEvent.FATAL_ERROR:
 					builder.append(i18n.get(XsdCheckerI18n.ERRORCOMPONENT_FATAL));
 					break;
 				}

@@ -178,17 +178,16 @@ public class MainFrame extends Frame implements I18nListener {
 		errorComponent = new ErrorComponent(application);
 		resultPanel.add(errorComponent);
 
-		centerPanel.add(filePanel, "North");
-		centerPanel.add(resultPanel, "Center");
+		centerPanel.add(filePanel, BorderLayout.NORTH);
+		centerPanel.add(resultPanel, BorderLayout.CENTER);
 
 		FooterPanel buttonPanel = new FooterPanel(application);
 		
-		// "First" is the line-start (top) position in BorderLayout, above the center panel.
-		mainPanel.add(headerPanel, "First");
-		mainPanel.add(centerPanel, "Center");
-		mainPanel.add(buttonPanel, "South");
+		mainPanel.add(headerPanel, BorderLayout.PAGE_START);
+		mainPanel.add(centerPanel, BorderLayout.CENTER);
+		mainPanel.add(buttonPanel, BorderLayout.SOUTH);
 
-		add(mainPanel, "Center");
+		add(mainPanel, BorderLayout.CENTER);
 		
 		pack();
 		doLayout();
