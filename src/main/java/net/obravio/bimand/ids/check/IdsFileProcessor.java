@@ -84,8 +84,7 @@ public class IdsFileProcessor implements FileProcessor {
 			ParseError error = new ParseError();
 			error.setServerity(ValidationEvent.FATAL_ERROR);
 			error.setMessage(e.getMessage() != null ? e.getMessage() : e.getLinkedException().getMessage());
-			if (e.getLinkedException() instanceof SAXParseException) {
-				SAXParseException cause = (SAXParseException) e.getLinkedException();
+			if (e.getLinkedException() instanceof SAXParseException cause) {
 				error.setLinenumber(cause.getLineNumber());
 				error.setColumn(cause.getColumnNumber());
 			}
@@ -216,7 +215,6 @@ public class IdsFileProcessor implements FileProcessor {
 				return;
 			}
 
-			getter = info.getClass().getMethod("getVersion");
 			logger.info("Ids version=[{}], title=[{}], date=[{}]",
 					info.getClass().getMethod("getVersion").invoke(info),
 					info.getClass().getMethod("getTitle").invoke(info),

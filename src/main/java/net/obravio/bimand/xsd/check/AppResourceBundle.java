@@ -33,8 +33,6 @@ public class AppResourceBundle {
 	
 	public String get(String key) {
 		// Returns null for an unknown key; a non-String value causes a ClassCastException.
-		String entry = (String)entries.get(key);
-		
-		return entry;
+		return (String) entries.get(key);
 	}
 } // AppResourceBundle

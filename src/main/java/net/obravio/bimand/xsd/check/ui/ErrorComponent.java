@@ -44,7 +44,6 @@ public class ErrorComponent extends TextArea {
 			}
 		});
 		
-		application.getI18n();
 		logger.debug("initialized.");
 	}
 
