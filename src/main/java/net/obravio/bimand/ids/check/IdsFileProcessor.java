@@ -82,7 +82,7 @@ public class IdsFileProcessor implements FileProcessor {
 		} catch (UnmarshalException e) {
 			logger.error("Exception: ", e);
 			ParseError error = new ParseError();
-			error.setServerity(ValidationEvent.FATAL_ERROR);
+			error.setSeverity(ValidationEvent.FATAL_ERROR);
 			error.setMessage(e.getMessage() != null ? e.getMessage() : e.getLinkedException().getMessage());
 			if (e.getLinkedException() instanceof SAXParseException cause) {
 				error.setLinenumber(cause.getLineNumber());
@@ -151,7 +151,7 @@ public class IdsFileProcessor implements FileProcessor {
 									loc.getColumnNumber(), event.getMessage()));
 
 							ParseError e = new ParseError();
-							e.setServerity(event.getSeverity());
+							e.setSeverity(event.getSeverity());
 							e.setMessage(event.getMessage());
 							e.setLinenumber(loc.getLineNumber());
 							e.setColumn(loc.getColumnNumber());

@@ -4,7 +4,7 @@ package net.obravio.bimand.xsd.check;
  * One validation event found in the checked file, as the ErrorComponent lists it.
  */
 public class ParseError {
-	private int serverity;
+	private int severity;
 	private String message;
 	private int linenumber;
 	private int column;
@@ -12,12 +12,12 @@ public class ParseError {
 	/**
 	 * @return the severity of the event: 0 warning, 1 error, 2 fatal error.
 	 */
-	public int getServerity() {
-		return serverity;
+	public int getSeverity() {
+		return severity;
 	}
 
-	public void setServerity(int serverity) {
-		this.serverity = serverity;
+	public void setSeverity(int severity) {
+		this.severity = severity;
 	}
 
 	public String getMessage() {

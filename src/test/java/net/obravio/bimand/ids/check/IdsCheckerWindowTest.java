@@ -56,7 +56,7 @@ class IdsCheckerWindowTest {
 
 	static ParseError error(int severity, int line, String message) {
 		ParseError error = new ParseError();
-		error.setServerity(severity);
+		error.setSeverity(severity);
 		error.setLinenumber(line);
 		error.setMessage(message);
 		return error;

@@ -97,7 +97,7 @@ public class ErrorComponent extends TextArea {
 				builder.append("\t");
 				// Only severities 0, 1 and 2 get a label; any other value leaves the field empty
 				// between the two tabs.
-				switch(error.getServerity()) {
+				switch(error.getSeverity()) {
 				case ValidationEvent.WARNING:
 					builder.append(i18n.get(XsdCheckerI18n.ERRORCOMPONENT_WARNING));
 					break;
